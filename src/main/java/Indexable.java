@@ -1,0 +1,7 @@
+/**
+ * 
+ * Instances of Indexable are Entities which can be indexed.
+ */
+public interface Indexable {
+
+}

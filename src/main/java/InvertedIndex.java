@@ -1,0 +1,6 @@
+/**
+ * Inherits every default, so each lookup answers 0 or null until overridden.
+ */
+public class InvertedIndex extends AbstractIndex {
+	
+}

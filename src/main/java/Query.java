@@ -1,0 +1,7 @@
+/**
+ * 
+ * A user query is an Indexable.
+ */
+public class Query implements Indexable {
+	
+}
